@@ -1,0 +1,77 @@
+package com.belvalin.chart.api.chart.linear;
+
+import com.belvalin.chart.api.chart.Linear;
+import com.belvalin.chart.api.xml.XmlUtil;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Writes a Linear gauge as colour range, pointers, trend points, dials, annotations and styles, in
+ * that order, each only when non-empty.
+ */
+public class XmlWriter {
+
+	public String getXml(Linear linear) {
+
+		StringBuffer chart = new StringBuffer("<chart " + XmlUtil.getAttsXml(linear.getAttributes()) + ">");
+
+		// Only the band elements are written; ColorRange attributes are not copied onto the
+		// colorRange element.
+		if (linear.getColorRange().getColors().size() != 0) {
+			chart.append("<colorRange>");
+			List<LinearColor> cls = linear.getColorRange().getColors();
+			for(LinearColor c : cls){
+				chart.append("<color " + XmlUtil.getAttsXml(c.getAttributes()) + "/>");
+			}
+			
+			chart.append("</colorRange>");
+		}
+		
+		// The shared attributes on Pointers are not written either, so each pointer element
+		// carries only its own attributes.
+		if(linear.getPointers().getPointers().size() != 0){
+			chart.append("<pointers>");
+			List<Pointer> pts = linear.getPointers().getPointers();
+			for(Pointer p : pts){
+				chart.append("<pointer " + getPointers(p.getAttributes())+ "/>");
+			}
+			chart.append("</pointers>");
+		}
+
+		if (linear.getTrendpoints().size() != 0) {
+			chart.append("<trendpoints>");
+			List<Point> ps = linear.getTrendpoints();
+			for (Point p : ps) {
+				chart.append(" <point " + XmlUtil.getAttsXml(p.getAttributes()) + "/>");
+			}
+			chart.append("</trendpoints>");
+		}
+
+		if (linear.getDials().size() != 0)
+			chart.append("<dials>" + XmlUtil.dials(linear.getDials()) + "</dials>");
+
+		if (linear.getAnnotationGroups().size() != 0) {
+			chart.append("<annotations " + XmlUtil.getAttsXml(linear.getSuperAnnotation().getAttributes()) + ">" + XmlUtil.annotationGroups(linear.getSuperAnnotation().getAnnotationGroups()) + " </annotations>");
+		}
+
+		if (linear.getStyles().size() != 0) {
+			chart.append("<styles><definition>" + XmlUtil.getStyles(linear.getStyles()));
+			chart.append("</definition><application>");
+			chart.append(XmlUtil.getApplys(linear.getApplys()));
+			chart.append("</application></styles>");
+		}
+
+		chart.append("</chart>");
+		return chart.toString();
+	}
+
+	/**
+	 * Returns the same text as XmlUtil.getAttsXml for the given map.
+	 */
+	private String getPointers(Map attributes) {
+		StringBuffer sb = new StringBuffer("");
+		sb.append(XmlUtil.getAttsXml(attributes));
+		return sb.toString();
+	}
+}
