@@ -12,7 +12,7 @@ import java.util.List;
  */
 
 
-public class Chart extends Basic{
+public abstract class Chart extends Basic{
 	
 	protected boolean isDefaultColor;
     protected boolean isDefaultAnnotations ;
@@ -136,6 +136,11 @@ public class Chart extends Basic{
 	public List<Dial> getDials() {
 		return dials;
 	}
+
+	/**
+	 * Each chart type writes itself through its own XmlWriter.
+	 */
+	public abstract String toXml();
 
 	
 	
