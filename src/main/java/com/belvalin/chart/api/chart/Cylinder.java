@@ -109,6 +109,7 @@ public class Cylinder extends Chart {
         r.setBorderColor("CC0000");
         r.setBorderThickness(2);
         r.setRadius(10);
+        ag.addAnnotation(r);
         addAnnotationGroup(ag);
     }
 

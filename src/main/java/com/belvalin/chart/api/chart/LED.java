@@ -80,7 +80,7 @@ public class LED extends Chart {
 		addColor(color);
 		
 		AnnotationGroup ag = new AnnotationGroup();
-    	ag.setId("");
+    	ag.setId("GRP1");
     	ag.setShowBelow(false);
     	ag.setX("$gaugeCenterX");
     	ag.setConstrainedScale(false);
@@ -128,8 +128,8 @@ public class LED extends Chart {
 	}
 	
 	/**
-	 * This sets the same attribute presets, color and annotation as setStyleOne and differs only
-	 * in the group id. A change to one does not carry over to the other.
+	 * This sets the same attribute presets, color and annotation as setStyleOne. A change to one
+	 * does not carry over to the other.
 	 */
 	private void setStyle(){
 		attributes.put("manageResize", "1");

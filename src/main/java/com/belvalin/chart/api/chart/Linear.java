@@ -326,7 +326,7 @@ public Linear(double value,String style)
 		attributes.put("manageResize", "1");
 		attributes.put("editMode", "0");
 		attributes.put("origW", "450");
-		attributes.put("oriH", "125");
+		attributes.put("origH", "125");
 		attributes.put("editMode", "1");
 		attributes.put("bgColor", "FFFFFF");
 		attributes.put("bgAlpha", "0");

@@ -171,7 +171,7 @@ public class Pyramid extends Chart {
 		//数值前缀
 		this.attributes.put("numberPrefix", "$");
 		//显示百分比
-		this.attributes.put("showPercentageValues", "0");
+		this.attributes.put("showPercentValues", "0");
 		// This preset turns number scaling off, while style two turns it on.
 		this.attributes.put("formatNumberScale", "0");
 		//图例区域背景颜色
