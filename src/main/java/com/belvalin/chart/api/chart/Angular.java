@@ -1005,6 +1005,7 @@ public class Angular extends Chart{
 		f.setBold(true);
 		f.setBorderColor("FFFFDD");
 		styles.add(s);
+		styles.add(f);
 		
 		// "Grp1" here must match the annotation group id set above.
 		Apply a1 = new Apply("Grp1",s.getName());

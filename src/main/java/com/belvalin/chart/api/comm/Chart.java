@@ -76,10 +76,10 @@ public abstract class Chart extends Basic{
 
 	/**
 	 * This overload stores an Apply in applys. It bases the choice between clearing and appending
-	 * on isDefaultStyle.
+	 * on isDefaultApplys.
 	 */
 	public void addStyle(Apply app) {
-		if (isDefaultStyle) {
+		if (isDefaultApplys) {
 			applys.add(app);
 		} else {
 			applys.clear();

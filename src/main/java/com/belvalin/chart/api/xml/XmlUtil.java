@@ -1,5 +1,6 @@
 package com.belvalin.chart.api.xml;
 
+import com.belvalin.chart.api.comm.Alert;
 import com.belvalin.chart.api.comm.Annotation;
 import com.belvalin.chart.api.comm.AnnotationGroup;
 import com.belvalin.chart.api.comm.Apply;
@@ -108,6 +109,16 @@ public class XmlUtil {
 				sb.append(key + "='" + atts.get(key) + "' ");
 			}
 			sb.append("/>");
+		}
+		return sb.toString();
+	}
+
+	// 组装Alerts
+	public static String alerts(List<Alert> alerts) {
+		StringBuffer sb = new StringBuffer("");
+		// Each alert is a self-closing element holding its attributes.
+		for (Alert a : alerts) {
+			sb.append("<alert " + getAttsXml(a.getAttributes()) + "/>");
 		}
 		return sb.toString();
 	}

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Builds the angular chart XML by appending strings in a fixed order: colorRange, dials,
- * trendpoints, annotations, then styles. Attribute text comes from XmlUtil.getAttsXml.
+ * trendpoints, annotations, alerts, then styles. Attribute text comes from XmlUtil.getAttsXml.
  */
 public class XmlWriter {
 
@@ -29,6 +29,10 @@ public class XmlWriter {
             chart.append(new StringBuilder("<annotations ").append(XmlUtil.getAttsXml(angular.getSuperAnnotation().getAttributes())).append(">")
                     .append(XmlUtil.annotationGroups(angular.getSuperAnnotation().getAnnotationGroups()))
                     .append(" </annotations>").toString());
+        }
+
+        if (angular.getAlerts().size() != 0) {
+            chart.append(new StringBuilder("<alerts>").append(XmlUtil.alerts(angular.getAlerts())).append("</alerts>").toString());
         }
 
         if (angular.getStyles().size() != 0) {

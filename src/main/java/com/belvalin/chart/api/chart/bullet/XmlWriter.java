@@ -8,7 +8,7 @@ import java.util.List;
 public class XmlWriter {
 
     /**
-     * Builds the bullet chart XML. The colorRange and styles sections are skipped when empty.
+     * Builds the bullet chart XML. The colorRange, alerts and styles sections are skipped when empty.
      */
     public String getXml(Bullet bullet) {
         StringBuffer chart = new StringBuffer(new StringBuilder("<chart ").append(XmlUtil.getAttsXml(bullet.getAttributes())).append(">").toString());
@@ -19,8 +19,15 @@ public class XmlWriter {
         chart.append(new StringBuilder("<value>").append(bullet.getValue()).append("</value>").toString());
         chart.append(new StringBuilder("<target>").append(bullet.getTarget()).append("</target>").toString());
 
+        if (bullet.getAlerts().size()!=0){
+            chart.append(new StringBuilder("<alerts>").append(XmlUtil.alerts(bullet.getAlerts())).append("</alerts>").toString());
+        }
+
         if (bullet.getStyles().size()!=0){
-            chart.append(XmlUtil.getStyles(bullet.getStyles()));
+            chart.append(new StringBuilder("<styles><definition>").append(XmlUtil.getStyles(bullet.getStyles())).toString());
+            chart.append("</definition><application>");
+            chart.append(XmlUtil.getApplys(bullet.getApplys()));
+            chart.append("</application></styles>");
         }
 
         chart.append("</chart>");

@@ -4,7 +4,7 @@ import com.belvalin.chart.api.chart.Cylinder;
 import com.belvalin.chart.api.xml.XmlUtil;
 
 /**
- * Builds the XML for a Cylinder chart: value, dials, annotations and styles, all inside one chart
+ * Builds the XML for a Cylinder chart: value, dials, annotations, alerts and styles, all inside one chart
  * element.
  */
 public class XmlWriter {
@@ -22,6 +22,9 @@ public class XmlWriter {
 		if (cylinder.getAnnotationGroups().size() != 0) {
 			chart.append("<annotations " + XmlUtil.getAttsXml(cylinder.getSuperAnnotation().getAttributes()) + ">" + XmlUtil.annotationGroups(cylinder.getSuperAnnotation().getAnnotationGroups()) + " </annotations>");
 		}
+
+		if (cylinder.getAlerts().size() != 0)
+			chart.append("<alerts>" + XmlUtil.alerts(cylinder.getAlerts()) + "</alerts>");
 
 		if (cylinder.getStyles().size() != 0) {
 			// The definition and application parts are written only when styles exist, so applys

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Writes a Funnel chart as one chart element holding a self-closing set element per FunnelSet, in
- * list order.
+ * list order, then the styles.
  */
 public class XmlWriter {
 
@@ -15,9 +15,16 @@ public class XmlWriter {
 
 		StringBuffer chart = new StringBuffer("<chart " + XmlUtil.getAttsXml(funnel.getAttributes()) + ">");
 
-		// With no sets the chart element is written empty.
+		// With no sets no set element is written.
 		if (funnel.getSets().size() != 0)
 			chart.append(getSets(funnel.getSets()));
+
+		if (funnel.getStyles().size() != 0) {
+			chart.append("<styles><definition>" + XmlUtil.getStyles(funnel.getStyles()));
+			chart.append("</definition><application>");
+			chart.append(XmlUtil.getApplys(funnel.getApplys()));
+			chart.append("</application></styles>");
+		}
 
 		chart.append("</chart>");
 

@@ -30,6 +30,9 @@ public class XmlWriter {
 		// so element order differs between chart types.
 		chart.append("<value>" + led.getValue() + "</value>");
 
+		if (led.getAlerts().size() != 0)
+			chart.append("<alerts>" + XmlUtil.alerts(led.getAlerts()) + "</alerts>");
+
 		if (led.getStyles().size() != 0) {
 			chart.append("<styles><definition>" + XmlUtil.getStyles(led.getStyles()));
 			chart.append("</definition><application>");

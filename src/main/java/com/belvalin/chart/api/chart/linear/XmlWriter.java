@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Writes a Linear gauge as colour range, pointers, trend points, dials, annotations and styles, in
- * that order, each only when non-empty.
+ * Writes a Linear gauge as colour range, pointers, trend points, dials, annotations, alerts and
+ * styles, in that order, each only when non-empty.
  */
 public class XmlWriter {
 
@@ -54,6 +54,9 @@ public class XmlWriter {
 		if (linear.getAnnotationGroups().size() != 0) {
 			chart.append("<annotations " + XmlUtil.getAttsXml(linear.getSuperAnnotation().getAttributes()) + ">" + XmlUtil.annotationGroups(linear.getSuperAnnotation().getAnnotationGroups()) + " </annotations>");
 		}
+
+		if (linear.getAlerts().size() != 0)
+			chart.append("<alerts>" + XmlUtil.alerts(linear.getAlerts()) + "</alerts>");
 
 		if (linear.getStyles().size() != 0) {
 			chart.append("<styles><definition>" + XmlUtil.getStyles(linear.getStyles()));

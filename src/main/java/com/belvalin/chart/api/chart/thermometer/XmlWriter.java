@@ -6,8 +6,8 @@ import com.belvalin.chart.api.xml.XmlUtil;
 public class XmlWriter {
 
 	/**
-	 * Same layout as the pyramid writer, except that a value element is always written, before
-	 * dials, annotations and styles.
+	 * Like the pyramid writer, but a value element is always written, before dials, annotations,
+	 * alerts and styles.
 	 */
 	public  String getXml(Thermometer thermometer) {
 		
@@ -26,6 +26,9 @@ public class XmlWriter {
 					+ ">"
 					+ XmlUtil.annotationGroups(thermometer.getSuperAnnotation()
 							.getAnnotationGroups()) + " </annotations>");
+		}
+		if (thermometer.getAlerts().size() != 0) {
+			chart.append("<alerts>" + XmlUtil.alerts(thermometer.getAlerts()) + "</alerts>");
 		}
 		// Applications appear only inside the styles block, so they are dropped when no style is
 		// defined.
