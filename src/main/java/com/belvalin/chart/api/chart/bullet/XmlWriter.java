@@ -8,7 +8,8 @@ import java.util.List;
 public class XmlWriter {
 
     /**
-     * Builds the bullet chart XML. The colorRange, alerts and styles sections are skipped when empty.
+     * Builds the bullet chart XML. The colorRange, alerts and styles sections are skipped when
+     * empty.
      */
     public String getXml(Bullet bullet) {
         StringBuffer chart = new StringBuffer(new StringBuilder("<chart ").append(XmlUtil.getAttsXml(bullet.getAttributes())).append(">").toString());

@@ -4,8 +4,8 @@ import com.belvalin.chart.api.chart.Cylinder;
 import com.belvalin.chart.api.xml.XmlUtil;
 
 /**
- * Builds the XML for a Cylinder chart: value, dials, annotations, alerts and styles, all inside one chart
- * element.
+ * Builds the XML for a Cylinder chart: value, dials, annotations, alerts and styles, all inside
+ * one chart element.
  */
 public class XmlWriter {
 
