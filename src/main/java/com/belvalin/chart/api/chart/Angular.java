@@ -1355,29 +1355,29 @@ public class Angular extends Chart{
 	 * 图表左边距
 	 * @param chartLeftMargin
 	 */
-	public void setChartLeftMargin(boolean chartLeftMargin){
-		this.attributes.put("chartLeftMargin", chartLeftMargin?"1":"0");
+	public void setChartLeftMargin(int chartLeftMargin){
+		this.attributes.put("chartLeftMargin", chartLeftMargin);
 	}
 	/**
 	 * 图表右边距
 	 * @param chartRightMargin
 	 */
-	public void setChartRightMargin(boolean chartRightMargin){
-		this.attributes.put("chartRightMargin", chartRightMargin?"1":"0");
+	public void setChartRightMargin(int chartRightMargin){
+		this.attributes.put("chartRightMargin", chartRightMargin);
 	}
 	/**
 	 * 图表上边距
 	 * @param chartTopMargin
 	 */
-	public void setChartTopMargin(boolean chartTopMargin){
-		this.attributes.put("chartTopMargin", chartTopMargin?"1":"0");
+	public void setChartTopMargin(int chartTopMargin){
+		this.attributes.put("chartTopMargin", chartTopMargin);
 	}
 	/**
 	 * 图表下边距
 	 * @param chartBottomMargin
 	 */
-	public void setChartBottomMargin(boolean chartBottomMargin){
-		this.attributes.put("chartBottomMargin", chartBottomMargin?"1":"0");
+	public void setChartBottomMargin(int chartBottomMargin){
+		this.attributes.put("chartBottomMargin", chartBottomMargin);
 	}
 	/**
 	 * 图表各种元素的配色。

@@ -126,7 +126,7 @@ private void setStyleTwo() {
 	 */
 	private void setStyle(){
           attributes.put("lowerLimit",0);
-          attributes.put("upperLimit",100);
+          attributes.put("upperLimit",900);
           attributes.put("caption", "Revenue");
           attributes.put("numberPrefix", "$");
           attributes.put("numberSuffix", "K");

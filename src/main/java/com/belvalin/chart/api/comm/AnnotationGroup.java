@@ -17,21 +17,19 @@ public class AnnotationGroup extends Basic {
 	
 	
 	/**
-	 * Stays true until the first addAnnotation call. While it is true, the current list is treated
-	 * as placeholder content.
+	 * Starts false and nothing sets it true, so addAnnotation never clears the list.
 	 */
 	private boolean isDefaultAnnotations;
     private List<Annotation> annotations ;
 	
     public AnnotationGroup(){
     	annotations=new ArrayList<Annotation>();
-    	isDefaultAnnotations = true;
+    	isDefaultAnnotations = false;
     }
 	
     /**
-     * The first call empties the list before adding. Annotations put in earlier through
-     * setAnnotations or through the list from getAnnotations are dropped. Later calls only append,
-     * and a null argument is stored as a null element.
+     * Appends to the current list, so annotations put in earlier through setAnnotations or through
+     * the list from getAnnotations are kept. A null argument is stored as a null element.
      */
     public void addAnnotation(Annotation an){
     	if(isDefaultAnnotations){
@@ -50,8 +48,7 @@ public class AnnotationGroup extends Basic {
 		return annotations;
 	}
 	/**
-	 * Replaces the list without touching the flag. If no annotation has been added yet, the next
-	 * addAnnotation still clears the new list.
+	 * Replaces the list; later addAnnotation calls append to it.
 	 */
 	public void setAnnotations(List<Annotation> annotations) {
 		this.annotations = annotations;

@@ -33,7 +33,7 @@ public class Bevel extends Style {
 	}
 
 	public void setStrength(int strength) {
-		this.attributes.put("Strength", strength);
+		this.attributes.put("strength", strength);
 	}
 
 	public void setQuality(int quality) {

@@ -16,15 +16,21 @@ public class XmlUtil {
 	// 组装属性
 	public static String getAttsXml(Map atts) {
 		// Pairs follow the map's iteration order, and each is followed by a space. For example,
-		// {size=12} gives "size='12' ". A null value prints as null.
+		// {size=12} gives "size='12' ". A null value prints as null. Values are escaped.
 		Set keys = atts.keySet();
 		Iterator it = keys.iterator();
 		StringBuffer xml = new StringBuffer("");
 		while (it.hasNext()) {
 			String key = (String) it.next();
-			xml.append(key + "='" + atts.get(key) + "' ");
+			xml.append(key + "='" + escape(atts.get(key)) + "' ");
 		}
 		return xml.toString();
+	}
+
+	// Writes a value so that it stays one attribute value between apostrophes.
+	private static String escape(Object value) {
+		return String.valueOf(value).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+				.replace("'", "&apos;").replace("\"", "&quot;");
 	}
 
 	// 组装apply
@@ -32,8 +38,8 @@ public class XmlUtil {
 		StringBuffer sb = new StringBuffer("");
 		for (Apply s : applys) {
 			// The styles attribute holds the comma-joined names from stylesXml.
-			sb.append("<apply toObject='" + s.getName() + "' styles='"
-					+ stylesXml(s.getStyles()) + "' />");
+			sb.append("<apply toObject='" + escape(s.getName()) + "' styles='"
+					+ escape(stylesXml(s.getStyles())) + "' />");
 		}
 		return sb.toString();
 	}
@@ -106,7 +112,7 @@ public class XmlUtil {
 			Iterator it = keys.iterator();
 			while (it.hasNext()) {
 				String key = (String) it.next();
-				sb.append(key + "='" + atts.get(key) + "' ");
+				sb.append(key + "='" + escape(atts.get(key)) + "' ");
 			}
 			sb.append("/>");
 		}

@@ -25,6 +25,18 @@ public class AngularTest {
 	}
 
 	@Test
+	public void marginsAndColorRangeSettingsAreWritten() throws Exception {
+		Angular gauge = new Angular();
+		gauge.setChartLeftMargin(15);
+		gauge.getColorRange().setGaugeOuterRadius(90);
+		gauge.addColor(new AngularColor(0.0, 50.0, "111111"));
+
+		Element chart = parse(gauge.toXml());
+		assertEquals("15", chart.getAttribute("chartLeftMargin"));
+		assertEquals("90", all(chart, "colorRange").get(0).getAttribute("gaugeOuterRadius"));
+	}
+
+	@Test
 	public void firstBandAndPointAfterPresetReplaceThePresetOnesThenAppend() throws Exception {
 		Element chart = addTwoOfEach(new Angular("5", 0, 30));
 		List<Element> bands = all(chart, "color");

@@ -19,8 +19,20 @@ public class BulletTest {
 
 		assertEquals("65.0", text(chart, "value"));
 		assertEquals("80.0", text(chart, "target"));
-		assertEquals(3, all(chart, "color").size());
+		List<Element> bands = all(chart, "color");
+		assertEquals(3, bands.size());
+		assertEquals(Double.parseDouble(chart.getAttribute("upperLimit")),
+				Double.parseDouble(bands.get(2).getAttribute("maxValue")), 0);
 		assertEquals("Revenue", chart.getAttribute("caption"));
+	}
+
+	@Test
+	public void colorRangeSettingsAreWrittenOnTheColorRange() throws Exception {
+		Bullet bullet = new Bullet();
+		bullet.getColorRange().setRoundRadius(4);
+		bullet.addColor(new BulletColor(0.0, 40.0, "111111"));
+
+		assertEquals("4", all(parse(bullet.toXml()), "colorRange").get(0).getAttribute("roundRadius"));
 	}
 
 	@Test

@@ -51,6 +51,17 @@ public class LinearTest {
 		assertEquals(2, all(chart, "color").size());
 	}
 
+	@Test
+	public void colorRangeAndPointersSettingsAreWritten() throws Exception {
+		Linear gauge = new Linear();
+		gauge.getColorRange().setGaugeRoundRadius(5);
+		gauge.getPointers().setPointerRadius(7);
+		Element chart = addTwoOfEach(gauge);
+
+		assertEquals("5", all(chart, "colorRange").get(0).getAttribute("gaugeRoundRadius"));
+		assertEquals("7", all(chart, "pointers").get(0).getAttribute("pointerRadius"));
+	}
+
 	/** Adds two pointers, two trend points and two bands, and parses the result. */
 	private static Element addTwoOfEach(Linear gauge) throws Exception {
 		gauge.addPointer(pointer(1));

@@ -26,7 +26,7 @@ public class AnnotationGroupTest {
 		group.setId("Frame");
 		group.setShowBelow(true);
 		Text label = new Text();
-		label.setLabel("Sales");
+		label.setLabel("Tom's <Sales> & more");
 		group.addAnnotation(new Arc());
 		group.addAnnotation(new Circle());
 		group.addAnnotation(new Image());
@@ -47,7 +47,16 @@ public class AnnotationGroupTest {
 		for (int i = 0; i < types.length; i++) {
 			assertEquals(types[i], shapes.get(i).getAttribute("type"));
 		}
-		assertEquals("Sales", shapes.get(6).getAttribute("label"));
+		assertEquals("Tom's <Sales> & more", shapes.get(6).getAttribute("label"));
+	}
+
+	@Test
+	public void addingKeepsAnnotationsAlreadyInTheGroup() throws Exception {
+		AnnotationGroup group = new AnnotationGroup();
+		group.getAnnotations().add(new Circle());
+		group.addAnnotation(new Arc());
+
+		assertEquals(2, group.getAnnotations().size());
 	}
 
 	@Test

@@ -16,12 +16,12 @@ public class DialTest {
 	@Test
 	public void dialsAreWrittenWithTheirAttributes() throws Exception {
 		Thermometer thermometer = new Thermometer();
-		thermometer.addDial(dial("d1", 12.5));
+		thermometer.addDial(dial("d1's", 12.5));
 		thermometer.addDial(dial("d2", 30));
 
 		List<Element> dials = all(all(parse(thermometer.toXml()), "dials").get(0), "dial");
 		assertEquals(2, dials.size());
-		assertEquals("d1", dials.get(0).getAttribute("id"));
+		assertEquals("d1's", dials.get(0).getAttribute("id"));
 		assertEquals("12.5", dials.get(0).getAttribute("value"));
 		assertEquals("0", dials.get(0).getAttribute("showBorder"));
 	}

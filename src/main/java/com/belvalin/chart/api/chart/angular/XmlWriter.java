@@ -16,7 +16,7 @@ public class XmlWriter {
         // Each section is added only when its list is non-empty, so empty lists leave no empty
         // element in the output.
         if (angular.getColorRange().getColors().size() != 0) {
-            chart.append(new StringBuilder("<colorRange>").append(colorRange(angular.getColorRange().getColors())).append("</colorRange>").toString());
+            chart.append(new StringBuilder("<colorRange ").append(XmlUtil.getAttsXml(angular.getColorRange().getAttributes())).append(">").append(colorRange(angular.getColorRange().getColors())).append("</colorRange>").toString());
         }
         if (angular.getDials().size() != 0) {
             chart.append(new StringBuilder("<dials>").append(XmlUtil.dials(angular.getDials())).append("</dials>").toString());

@@ -14,7 +14,7 @@ public class XmlWriter {
     public String getXml(Bullet bullet) {
         StringBuffer chart = new StringBuffer(new StringBuilder("<chart ").append(XmlUtil.getAttsXml(bullet.getAttributes())).append(">").toString());
         if (bullet.getColorRange().getColors().size() != 0) {
-            chart.append(new StringBuilder("<colorRange>").append(colorRange(bullet.getColorRange().getColors())).append("</colorRange>").toString());
+            chart.append(new StringBuilder("<colorRange ").append(XmlUtil.getAttsXml(bullet.getColorRange().getAttributes())).append(">").append(colorRange(bullet.getColorRange().getColors())).append("</colorRange>").toString());
         }
         // Value and target are always written, even when no color bands exist.
         chart.append(new StringBuilder("<value>").append(bullet.getValue()).append("</value>").toString());

@@ -15,12 +15,10 @@ public class XmlWriter {
 
 	public String getXml(LED led) {
 
-		// Only the colour list is written here; attributes set on the ColorRange itself are not
-		// emitted.
 		StringBuffer chart = new StringBuffer("<chart " + XmlUtil.getAttsXml(led.getAttributes()) + ">");
 
 		if (led.getColorRange().getColors().size() != 0)
-			chart.append("<colorRange>" + colorRange(led.getColorRange().getColors()) + "</colorRange>");
+			chart.append("<colorRange " + XmlUtil.getAttsXml(led.getColorRange().getAttributes()) + ">" + colorRange(led.getColorRange().getColors()) + "</colorRange>");
 
 		if (led.getAnnotationGroups().size() != 0) {
 			chart.append("<annotations " + XmlUtil.getAttsXml(led.getSuperAnnotation().getAttributes()) + ">" + XmlUtil.annotationGroups(led.getSuperAnnotation().getAnnotationGroups()) + " </annotations>");

@@ -16,10 +16,8 @@ public class XmlWriter {
 
 		StringBuffer chart = new StringBuffer("<chart " + XmlUtil.getAttsXml(linear.getAttributes()) + ">");
 
-		// Only the band elements are written; ColorRange attributes are not copied onto the
-		// colorRange element.
 		if (linear.getColorRange().getColors().size() != 0) {
-			chart.append("<colorRange>");
+			chart.append("<colorRange " + XmlUtil.getAttsXml(linear.getColorRange().getAttributes()) + ">");
 			List<LinearColor> cls = linear.getColorRange().getColors();
 			for(LinearColor c : cls){
 				chart.append("<color " + XmlUtil.getAttsXml(c.getAttributes()) + "/>");
@@ -28,10 +26,8 @@ public class XmlWriter {
 			chart.append("</colorRange>");
 		}
 		
-		// The shared attributes on Pointers are not written either, so each pointer element
-		// carries only its own attributes.
 		if(linear.getPointers().getPointers().size() != 0){
-			chart.append("<pointers>");
+			chart.append("<pointers " + XmlUtil.getAttsXml(linear.getPointers().getAttributes()) + ">");
 			List<Pointer> pts = linear.getPointers().getPointers();
 			for(Pointer p : pts){
 				chart.append("<pointer " + getPointers(p.getAttributes())+ "/>");
