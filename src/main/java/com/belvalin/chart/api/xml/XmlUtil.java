@@ -104,17 +104,9 @@ public class XmlUtil {
 	// 组装Dials
 	public static String dials(List<Dial> dials) {
 		StringBuffer sb = new StringBuffer("");
-		// Each dial is rendered the same way as getAttsXml, as a self-closing element.
+		// Each dial is a self-closing element holding its attributes.
 		for (Dial d : dials) {
-			sb.append("<dial ");
-			Map atts = d.getAttributes();
-			Set keys = atts.keySet();
-			Iterator it = keys.iterator();
-			while (it.hasNext()) {
-				String key = (String) it.next();
-				sb.append(key + "='" + escape(atts.get(key)) + "' ");
-			}
-			sb.append("/>");
+			sb.append("<dial " + getAttsXml(d.getAttributes()) + "/>");
 		}
 		return sb.toString();
 	}
