@@ -12,33 +12,33 @@ import java.util.List;
 public class XmlWriter {
 
     public String getXml(Angular angular) {
-        StringBuffer chart = new StringBuffer(new StringBuilder("<chart ").append(XmlUtil.getAttsXml(angular.getAttributes())).append(">").toString());
+        StringBuffer chart = new StringBuffer("<chart " + XmlUtil.getAttsXml(angular.getAttributes()) + ">");
         // Each section is added only when its list is non-empty, so empty lists leave no empty
         // element in the output.
         if (angular.getColorRange().getColors().size() != 0) {
-            chart.append(new StringBuilder("<colorRange ").append(XmlUtil.getAttsXml(angular.getColorRange().getAttributes())).append(">").append(colorRange(angular.getColorRange().getColors())).append("</colorRange>").toString());
+            chart.append("<colorRange " + XmlUtil.getAttsXml(angular.getColorRange().getAttributes()) + ">" + colorRange(angular.getColorRange().getColors()) + "</colorRange>");
         }
         if (angular.getDials().size() != 0) {
-            chart.append(new StringBuilder("<dials>").append(XmlUtil.dials(angular.getDials())).append("</dials>").toString());
+            chart.append("<dials>" + XmlUtil.dials(angular.getDials()) + "</dials>");
         }
 
         if (angular.getTrendpoints().size() != 0) {
-            chart.append(new StringBuilder("<trendpoints>").append(points(angular.getTrendpoints())).append("</trendpoints>").toString());
+            chart.append("<trendpoints>" + points(angular.getTrendpoints()) + "</trendpoints>");
         }
         if (angular.getAnnotationGroups().size() != 0) {
-            chart.append(new StringBuilder("<annotations ").append(XmlUtil.getAttsXml(angular.getSuperAnnotation().getAttributes())).append(">")
-                    .append(XmlUtil.annotationGroups(angular.getSuperAnnotation().getAnnotationGroups()))
-                    .append(" </annotations>").toString());
+            chart.append("<annotations " + XmlUtil.getAttsXml(angular.getSuperAnnotation().getAttributes()) + ">"
+                    + XmlUtil.annotationGroups(angular.getSuperAnnotation().getAnnotationGroups())
+                    + " </annotations>");
         }
 
         if (angular.getAlerts().size() != 0) {
-            chart.append(new StringBuilder("<alerts>").append(XmlUtil.alerts(angular.getAlerts())).append("</alerts>").toString());
+            chart.append("<alerts>" + XmlUtil.alerts(angular.getAlerts()) + "</alerts>");
         }
 
         if (angular.getStyles().size() != 0) {
             // Definitions and applications share one <styles> element, which is written only when
             // at least one style exists.
-            chart.append(new StringBuilder("<styles><definition>").append(XmlUtil.getStyles(angular.getStyles())).toString());
+            chart.append("<styles><definition>" + XmlUtil.getStyles(angular.getStyles()));
             chart.append("</definition><application>");
             chart.append(XmlUtil.getApplys(angular.getApplys()));
             chart.append("</application></styles>");
@@ -57,7 +57,7 @@ public class XmlWriter {
         StringBuffer sb = new StringBuffer("");
 
         for (Point p : trendpoints) {
-            sb.append(new StringBuilder("<point ").append(XmlUtil.getAttsXml(p.getAttributes())).append("/>").toString());
+            sb.append("<point " + XmlUtil.getAttsXml(p.getAttributes()) + "/>");
         }
 
         return sb.toString();
@@ -67,7 +67,7 @@ public class XmlWriter {
         StringBuffer sb = new StringBuffer("");
 
         for (AngularColor c : colorRange) {
-            sb.append(new StringBuilder("<color ").append(XmlUtil.getAttsXml(c.getAttributes())).append("/>").toString());
+            sb.append("<color " + XmlUtil.getAttsXml(c.getAttributes()) + "/>");
         }
         return sb.toString();
     }

@@ -12,20 +12,20 @@ public class XmlWriter {
      * empty.
      */
     public String getXml(Bullet bullet) {
-        StringBuffer chart = new StringBuffer(new StringBuilder("<chart ").append(XmlUtil.getAttsXml(bullet.getAttributes())).append(">").toString());
+        StringBuffer chart = new StringBuffer("<chart " + XmlUtil.getAttsXml(bullet.getAttributes()) + ">");
         if (bullet.getColorRange().getColors().size() != 0) {
-            chart.append(new StringBuilder("<colorRange ").append(XmlUtil.getAttsXml(bullet.getColorRange().getAttributes())).append(">").append(colorRange(bullet.getColorRange().getColors())).append("</colorRange>").toString());
+            chart.append("<colorRange " + XmlUtil.getAttsXml(bullet.getColorRange().getAttributes()) + ">" + colorRange(bullet.getColorRange().getColors()) + "</colorRange>");
         }
         // Value and target are always written, even when no color bands exist.
-        chart.append(new StringBuilder("<value>").append(bullet.getValue()).append("</value>").toString());
-        chart.append(new StringBuilder("<target>").append(bullet.getTarget()).append("</target>").toString());
+        chart.append("<value>" + bullet.getValue() + "</value>");
+        chart.append("<target>" + bullet.getTarget() + "</target>");
 
         if (bullet.getAlerts().size()!=0){
-            chart.append(new StringBuilder("<alerts>").append(XmlUtil.alerts(bullet.getAlerts())).append("</alerts>").toString());
+            chart.append("<alerts>" + XmlUtil.alerts(bullet.getAlerts()) + "</alerts>");
         }
 
         if (bullet.getStyles().size()!=0){
-            chart.append(new StringBuilder("<styles><definition>").append(XmlUtil.getStyles(bullet.getStyles())).toString());
+            chart.append("<styles><definition>" + XmlUtil.getStyles(bullet.getStyles()));
             chart.append("</definition><application>");
             chart.append(XmlUtil.getApplys(bullet.getApplys()));
             chart.append("</application></styles>");
@@ -38,7 +38,7 @@ public class XmlWriter {
     private String colorRange(List<BulletColor> colors) {
         StringBuffer sb = new StringBuffer("");
         for (BulletColor c : colors) {
-            sb.append(new StringBuilder("<color ").append(XmlUtil.getAttsXml(c.getAttributes())).append(" />").toString());
+            sb.append("<color " + XmlUtil.getAttsXml(c.getAttributes()) + " />");
         }
         return sb.toString();
     }
