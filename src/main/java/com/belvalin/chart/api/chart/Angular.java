@@ -70,7 +70,7 @@ public class Angular extends Chart{
 				readyInit();
 			}else if(style.equals("4")){//样式四
 				int[] size_x = getSizeD(size);
-				setStyleFor(size_x,v);
+				setStyleFour(size_x,v);
 				readyInit();
 			}else if(style.equals("5")){//样式五：无定制参数,size=[350,200]<重定义大小>
 				setStyleFive(v);
@@ -555,7 +555,7 @@ public class Angular extends Chart{
 		this.colorRange = colorRange;
 	}
 	//四号样式
-	private void setStyleFor(int[] size,double v){
+	private void setStyleFour(int[] size,double v){
 		// s[0] is the origin on both axes and the annotation centre. s[1], s[2] and s[3] are the
 		// circle radii, s[4] and s[5] the gauge radii, and s[6] the pivot radius.
 		attributes.put("gaugeOuterRadius", size[4]);

@@ -20,9 +20,9 @@ public class PyramidSet extends Basic {
 	 * Fills value, label and color under the attribute keys the set element is written with. The
 	 * value stays a double rather than text.
 	 */
-	public PyramidSet(double vlaue ,String label,String color){
+	public PyramidSet(double value ,String label,String color){
 	 
-		attributes.put("value", vlaue);
+		attributes.put("value", value);
 		attributes.put("label",label);
 		attributes.put("color", color);
 		
@@ -30,19 +30,19 @@ public class PyramidSet extends Basic {
 	/**
 	 * isSliced goes in as "1" or "0", the form every boolean flag in these classes uses.
 	 */
-	public PyramidSet(double vlaue ,String label,boolean isSliced){
+	public PyramidSet(double value ,String label,boolean isSliced){
 		 
 		attributes.put("isSliced", isSliced ? "1" : "0");
-		attributes.put("value", vlaue);
+		attributes.put("value", value);
 		attributes.put("label",label);
 		
 		
 	}
 	
 	
-	public PyramidSet(double vlaue ,String label){
+	public PyramidSet(double value ,String label){
 	 
-		attributes.put("value", vlaue);
+		attributes.put("value", value);
 		attributes.put("label",label);
 		
 		
