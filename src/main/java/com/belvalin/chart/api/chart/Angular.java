@@ -921,7 +921,6 @@ public class Angular extends Chart{
 		// this class only isDefaultColor and isDefaultPoints are read, by addColor and addPoint.
 		this.isDefaultDial = false;
 		this.isDefaultColor = false;
-		this.isDefaultColor = false;
 		this.isDefaultStyle = false;
 		this.isDefaultAlert = false;
 		this.isDefaultApplys = false;

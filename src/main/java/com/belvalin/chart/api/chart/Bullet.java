@@ -145,7 +145,6 @@ private void setStyleTwo() {
     	  
     	  isDefaultColor=false;
     	  isDefaultDial=false;
-    	  isDefaultColor=false;
     	  isDefaultStyle=false;
     	  isDefaultAlert=false;
           isDefaultApplys=false;

@@ -47,7 +47,6 @@ public class Cylinder extends Chart {
     private void readyInit() {
         isDefaultDial = false;
         isDefaultColor = false;
-        isDefaultColor = false;
         isDefaultStyle = false;
         isDefaultAlert = false;
         isDefaultApplys = false;

@@ -53,7 +53,6 @@ public class Funnel extends Chart {
 	private void readyInit(){
 	     this.isDefaultDial = false;
 	     this.isDefaultColor = false;
-	     this.isDefaultColor = false;
 	     this.isDefaultStyle = false;
 	     this.isDefaultAlert = false;
 	     this.isDefaultApplys = false;

@@ -47,7 +47,6 @@ public class LED extends Chart {
 	private void readyInit(){
 		this.isDefaultDial = false;
 		this.isDefaultColor = false;
-		this.isDefaultColor = false;
 		this.isDefaultStyle = false;
 		this.isDefaultAlert = false;
 		this.isDefaultApplys = false;

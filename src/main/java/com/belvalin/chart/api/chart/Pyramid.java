@@ -46,7 +46,6 @@ public class Pyramid extends Chart {
 	private void readyInit(){
 		isDefaultDial=false;
 		isDefaultColor=false;
-		isDefaultColor = false;
 		isDefaultStyle = false;
 		isDefaultAlert = false;
 		isDefaultApplys = false;

@@ -49,7 +49,6 @@ public class Thermometer extends Chart {
 	private void readyInit() {
 		isDefaultDial = false;
 		isDefaultColor = false;
-		isDefaultColor = false;
 		isDefaultStyle = false;
 		isDefaultAlert = false;
 		isDefaultApplys = false;
