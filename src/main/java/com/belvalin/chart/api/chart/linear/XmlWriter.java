@@ -30,7 +30,7 @@ public class XmlWriter {
 			chart.append("<pointers " + XmlUtil.getAttsXml(linear.getPointers().getAttributes()) + ">");
 			List<Pointer> pts = linear.getPointers().getPointers();
 			for(Pointer p : pts){
-				chart.append("<pointer " + getPointers(p.getAttributes())+ "/>");
+				chart.append("<pointer " + getPointerAttsXml(p.getAttributes())+ "/>");
 			}
 			chart.append("</pointers>");
 		}
@@ -68,9 +68,7 @@ public class XmlWriter {
 	/**
 	 * Returns the same text as XmlUtil.getAttsXml for the given map.
 	 */
-	private String getPointers(Map attributes) {
-		StringBuffer sb = new StringBuffer("");
-		sb.append(XmlUtil.getAttsXml(attributes));
-		return sb.toString();
+	private String getPointerAttsXml(Map attributes) {
+		return XmlUtil.getAttsXml(attributes);
 	}
 }
