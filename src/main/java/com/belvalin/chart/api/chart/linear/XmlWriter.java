@@ -4,7 +4,6 @@ import com.belvalin.chart.api.chart.Linear;
 import com.belvalin.chart.api.xml.XmlUtil;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Writes a Linear gauge as colour range, pointers, trend points, dials, annotations, alerts and
@@ -30,7 +29,7 @@ public class XmlWriter {
 			chart.append("<pointers " + XmlUtil.getAttsXml(linear.getPointers().getAttributes()) + ">");
 			List<Pointer> pts = linear.getPointers().getPointers();
 			for(Pointer p : pts){
-				chart.append("<pointer " + getPointerAttsXml(p.getAttributes())+ "/>");
+				chart.append("<pointer " + XmlUtil.getAttsXml(p.getAttributes()) + "/>");
 			}
 			chart.append("</pointers>");
 		}
@@ -63,12 +62,5 @@ public class XmlWriter {
 
 		chart.append("</chart>");
 		return chart.toString();
-	}
-
-	/**
-	 * Returns the same text as XmlUtil.getAttsXml for the given map.
-	 */
-	private String getPointerAttsXml(Map attributes) {
-		return XmlUtil.getAttsXml(attributes);
 	}
 }
